@@ -1,0 +1,45 @@
+package com.raldalix;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.raldalix.tileEnt.TransformerEntity;
+
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.RegistryEntry;
+
+public class CentreTest {
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(Centre.class, true);
+	}
+
+	// J1
+	@Test
+	public void preinitRegistersBlocksWithTheirItemsCoilsAndTileEntity() {
+		List<String> registered = new ArrayList<>();
+		for (RegistryEntry entry : GameRegistry.entries) {
+			registered.add(entry.getClass().getSimpleName() + " " + entry.getRegistryName());
+		}
+		assertEquals(Arrays.asList("Blocktransformer Low_Energy_RF_Converter", "ItemBlock Low_Energy_RF_Converter",
+				"Blocknonrotate Low_Energy_Converter", "ItemBlock Low_Energy_Converter",
+				"Blocknonrotate Med_Energy_Converter", "ItemBlock Med_Energy_Converter",
+				"Blocknonrotate Hig_Energy_Converter", "ItemBlock Hig_Energy_Converter", "Item rfcoppercoil",
+				"Item mvrfcoppercoil"), registered);
+		assertEquals(TransformerEntity.class, GameRegistry.tileEntities.get("Slugs_Converter_tile_entity"));
+	}
+
+	// J4
+	@Test
+	public void postinitAddsFiveRecipes() {
+		assertEquals(5, GameRegistry.recipes.size());
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Forge's @SidedProxy: names the classes whose instance the field gets on each side.
+ */
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+
+	String clientSide();
+
+	String serverSide();
+}
