@@ -1,6 +1,7 @@
 package com.raldalix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,6 +12,7 @@ import org.junit.Test;
 
 import com.raldalix.tileEnt.TransformerEntity;
 
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.RegistryEntry;
@@ -35,6 +37,20 @@ public class CentreTest {
 				"Blocknonrotate Hig_Energy_Converter", "ItemBlock Hig_Energy_Converter", "Item rfcoppercoil",
 				"Item mvrfcoppercoil"), registered);
 		assertEquals(TransformerEntity.class, GameRegistry.tileEntities.get("Slugs_Converter_tile_entity"));
+	}
+
+	// J2: each model bound has its blockstate (blocks) or item model (coils) shipped under that name.
+	@Test
+	public void clientInitBindsEachInventoryModelToAShippedFile() {
+		List<String> bound = new ArrayList<>();
+		for (String name : new String[] { "tile.Low_Energy_RF_Converter", "tile.Low_Energy_Converter",
+				"tile.Med_Energy_Converter", "tile.Hig_Energy_Converter", "item.rfcoppercoil", "item.mvrfcoppercoil" }) {
+			String model = name.substring(5);
+			bound.add(name + "@0 slug:" + model + "#inventory");
+			assertNotNull(model, getClass().getResource(
+					"/assets/slug/" + (name.startsWith("tile.") ? "blockstates/" : "models/item/") + model + ".json"));
+		}
+		assertEquals(bound, Minecraft.func_71410_x().models);
 	}
 
 	// J4
