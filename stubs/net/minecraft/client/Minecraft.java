@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Minecraft client: its item renderer and that renderer's model mesher are this one
- * object, which lists each model bound to an item's metadata, in order.
+ * Stand-in for the Minecraft client, which is also its item renderer and model mesher here: lists
+ * the models bound, in order.
  */
 package net.minecraft.client;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Minecraft's TileEntity: the data of a placed block, with the world and position
- * that the game gives it. Saving and loading the base keeps nothing of its own here.
+ * Stand-in for Minecraft's TileEntity: a placed block's data, with its world and position. The base
+ * saves nothing.
  */
 package net.minecraft.tileentity;
 

@@ -1,16 +1,9 @@
 /*
  * Stand-in for Forge's @API: declares a package as an API, with its version, owner and what it
- * provides.
+ * provides; it is kept in the package's class file.
  */
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.PACKAGE)
 public @interface API {
 
 	String apiVersion();

@@ -27,10 +27,7 @@ public class GameRegistry {
 		tileEntities.put(name, tile);
 	}
 
-	/**
-	 * The rows come first, then each letter followed by its ingredient; a space leaves a place
-	 * empty.
-	 */
+	// The rows come first, then each letter and its ingredient; a space leaves a place empty.
 	public static void addShapedRecipe(ItemStack output, Object... params) {
 		List<String> shape = new ArrayList<>();
 		Map<Character, Object> keys = new HashMap<>();
