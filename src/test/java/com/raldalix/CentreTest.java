@@ -157,16 +157,18 @@ public class CentreTest {
 		assertEquals(Arrays.asList(), events);
 	}
 
-	// J8: 395 RF make 39 EU.
+	// J8: 400 RF make 39 EU and keep 9, which no later tick drains.
 	@Test
 	public void offersAtMostItsRateAndGivesUpWhatIsDrawn() {
 		TransformerEntity tile = place(Blockregister.low_Energy_anyside, false);
-		tile.receiveEnergy(null, 395, false);
+		tile.receiveEnergy(null, 400, false);
 		tile.func_73660_a();
 		IEnergySource source = tile;
 		assertEquals(32, source.getOfferedEnergy(), 0);
 		source.drawEnergy(32);
 		assertEquals(7, source.getOfferedEnergy(), 0);
+		tile.func_73660_a();
+		assertEquals(9, tile.getEnergyStored(null));
 		assertEquals(1, source.getSourceTier());
 		for (EnumFacing side : EnumFacing.values()) {
 			assertTrue(source.emitsEnergyTo(null, side));
@@ -194,6 +196,7 @@ public class CentreTest {
 		TransformerEntity fresh = place(Blockregister.low_Energy_anyside, false);
 		fresh.func_145839_a(tile.func_189515_b(new NBTTagCompound()));
 		assertEquals("{eu_buffer=77.0, max_eu=140, max_rf=1500, rate=128, rf_buffer=6}", saved(fresh));
+		assertEquals(2, fresh.getSourceTier());
 		NBTTagCompound noMaxEu = new NBTTagCompound();
 		noMaxEu.func_74768_a("rf_buffer", 5);
 		fresh = place(Blockregister.low_Energy_anyside, false);

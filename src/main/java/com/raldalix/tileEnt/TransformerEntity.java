@@ -80,7 +80,8 @@ public class TransformerEntity extends TileEntity implements IEnergySource, ITic
 	}
 
 	public int getSourceTier() {
-		return 1;
+		// IC2's tiers 1, 2 and 3 carry up to 32, 128 and 512 EU per packet.
+		return this.rate > 128 ? 3 : this.rate > 32 ? 2 : 1;
 	}
 
 	public void func_73660_a() {
@@ -88,11 +89,11 @@ public class TransformerEntity extends TileEntity implements IEnergySource, ITic
 			onLoaded();
 		}
 		// Converts buffered RF to EU at 10 RF per EU, with a loss of 1 RF per conversion
-		if ((this.rf_buffer > 0) && (this.eu_buffer < this.max_eu)) {
-			// rf_buffer / 10 is integer division, so a remainder under 10 stays. Example: 405 RF
-			// with 10 of 40 EU gives min(40, 30) = 30 EU added, and RF becomes 405 - 300 - 1 =
-			// 104.
-			double t = Math.min(this.rf_buffer / 10, this.max_eu - this.eu_buffer);
+		if ((this.rf_buffer > 10) && (this.eu_buffer < this.max_eu)) {
+			// (rf_buffer - 1) / 10 is integer division that keeps the lost 1 RF, so the buffer never
+			// drops below 0. Example: 405 RF with 10 of 40 EU gives min(40, 30) = 30 EU added, and RF
+			// becomes 405 - 300 - 1 = 104.
+			double t = Math.min((this.rf_buffer - 1) / 10, this.max_eu - this.eu_buffer);
 			this.eu_buffer += t;
 			this.rf_buffer = ((int) (this.rf_buffer - t * 10.0D));
 			this.rf_buffer -= 1;
