@@ -20,8 +20,8 @@ public class Centre {
 	public static final String MODID = "slug";
 	public static final String VERSION = "1.0A";
 	public static final String NAME = "Slug's IC2 Converters";
-	public static final String Proxy1 = "com.raldalix.proxy.Client";
-	public static final String Proxy2 = "com.raldalix.proxy.Server";
+	public static final String CLIENT_PROXY = "com.raldalix.proxy.Client";
+	public static final String SERVER_PROXY = "com.raldalix.proxy.Server";
 
 	@Mod.Instance
 	public static Centre instance;
@@ -30,7 +30,7 @@ public class Centre {
 	 * Forge injects an instance of the client or server class named by these constants; annotation
 	 * values must be compile-time strings.
 	 */
-	@SidedProxy(clientSide = Proxy1, serverSide = Proxy2)
+	@SidedProxy(clientSide = CLIENT_PROXY, serverSide = SERVER_PROXY)
 	public static CommonProxy proxy;
 
 	@Mod.EventHandler

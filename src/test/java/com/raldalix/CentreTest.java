@@ -86,7 +86,7 @@ public class CentreTest {
 	@Test
 	public void serverInitBindsNoModel() throws Exception {
 		int bound = Minecraft.func_71410_x().models.size();
-		Centre.proxy = (CommonProxy) Class.forName(Centre.Proxy2).newInstance();
+		Centre.proxy = (CommonProxy) Class.forName(Centre.SERVER_PROXY).newInstance();
 		Centre.instance.init(new FMLInitializationEvent());
 		assertEquals(bound, Minecraft.func_71410_x().models.size());
 	}
