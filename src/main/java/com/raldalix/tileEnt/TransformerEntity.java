@@ -42,8 +42,7 @@ public class TransformerEntity extends TileEntity implements IEnergySource, ITic
 	public void func_145839_a(NBTTagCompound compound) {
 		super.func_145839_a(compound);
 		// A stored max_eu of 0 skips the restore, so every field keeps its constructor value.
-		int tax = compound.func_74762_e("max_eu");
-		if (tax != 0) {
+		if (compound.func_74762_e("max_eu") != 0) {
 
 			this.max_eu = compound.func_74762_e("max_eu");
 			this.rf_buffer = compound.func_74762_e("rf_buffer");
@@ -93,9 +92,9 @@ public class TransformerEntity extends TileEntity implements IEnergySource, ITic
 			// (rf_buffer - 1) / 10 is integer division that keeps the lost 1 RF, so the buffer never
 			// drops below 0. Example: 405 RF with 10 of 40 EU gives min(40, 30) = 30 EU added, and RF
 			// becomes 405 - 300 - 1 = 104.
-			double t = Math.min((this.rf_buffer - 1) / 10, this.max_eu - this.eu_buffer);
-			this.eu_buffer += t;
-			this.rf_buffer = ((int) (this.rf_buffer - t * 10.0D));
+			double eu = Math.min((this.rf_buffer - 1) / 10, this.max_eu - this.eu_buffer);
+			this.eu_buffer += eu;
+			this.rf_buffer = ((int) (this.rf_buffer - eu * 10.0D));
 			this.rf_buffer -= 1;
 		}
 	}
@@ -109,8 +108,6 @@ public class TransformerEntity extends TileEntity implements IEnergySource, ITic
 			MinecraftForge.EVENT_BUS.post(new EnergyTileLoadEvent(this));
 			this.addedToEnet = true;
 		}
-		if (!func_145831_w().field_72995_K) {
-		}
 	}
 
 	public void func_145843_s() {
@@ -120,8 +117,6 @@ public class TransformerEntity extends TileEntity implements IEnergySource, ITic
 	}
 
 	public void onChunkUnload() {
-		if (!func_145831_w().field_72995_K) {
-		}
 		if ((this.addedToEnet) && (Info.isIc2Available())) {
 			MinecraftForge.EVENT_BUS.post(new EnergyTileUnloadEvent(this));
 			// Clearing the flag makes the next tick call onLoaded again.
@@ -142,15 +137,15 @@ public class TransformerEntity extends TileEntity implements IEnergySource, ITic
 	}
 
 	public int receiveEnergy(EnumFacing from, int maxReceive, boolean simulate) {
-		int g = 0;
+		int received = 0;
 		if (this.rf_buffer < this.max_rf) {
 			// Accepts only up to the free space: max_rf 400, rf_buffer 350 and maxReceive 80 give
 			// 50; with simulate set, the amount is reported but not stored.
-			g = Math.min(maxReceive, this.max_rf - this.rf_buffer);
+			received = Math.min(maxReceive, this.max_rf - this.rf_buffer);
 			if (!simulate) {
-				this.rf_buffer += g;
+				this.rf_buffer += received;
 			}
 		}
-		return g;
+		return received;
 	}
 }
