@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.RegistryEntry;
 
-// The mod is loaded once, as Forge loads it on the client; the jobs are those of shared/JOBS.md.
+// The mod is loaded once, as Forge loads it on the client.
 public class CentreTest {
 
 	static final List<String> events = new ArrayList<>();
@@ -53,7 +53,6 @@ public class CentreTest {
 		return tile.func_189515_b(new NBTTagCompound()).toString();
 	}
 
-	// J1
 	@Test
 	public void preinitRegistersBlocksWithTheirItemsCoilsAndTileEntity() {
 		List<String> registered = new ArrayList<>();
@@ -68,7 +67,7 @@ public class CentreTest {
 		assertEquals(TransformerEntity.class, GameRegistry.tileEntities.get("Slugs_Converter_tile_entity"));
 	}
 
-	// J2: each model bound has its blockstate (blocks) or item model (coils) shipped under that name.
+	// Each model bound has its blockstate (blocks) or item model (coils) shipped under that name.
 	@Test
 	public void clientInitBindsEachInventoryModelToAShippedFile() {
 		List<String> bound = new ArrayList<>();
@@ -82,7 +81,6 @@ public class CentreTest {
 		assertEquals(bound, Minecraft.func_71410_x().models);
 	}
 
-	// J3
 	@Test
 	public void serverInitBindsNoModel() throws Exception {
 		int bound = Minecraft.func_71410_x().models.size();
@@ -91,7 +89,7 @@ public class CentreTest {
 		assertEquals(bound, Minecraft.func_71410_x().models.size());
 	}
 
-	// J4: each recipe's output, corner, edge and centre.
+	// Each recipe's output, corner, edge and centre.
 	@Test
 	public void postinitAddsTheFiveShapedRecipes() {
 		List<String> recipes = new ArrayList<>();
@@ -105,7 +103,6 @@ public class CentreTest {
 				"1xtile.Hig_Energy_Converter@0 item.ingotIron item.mvrfcoppercoil 1xtile.te@79"), recipes);
 	}
 
-	// J5
 	@Test
 	public void eachTierPlacesItsTileEntity() {
 		assertEquals(lowPlaced, saved(place(Blockregister.low_Energy_Transformer, false)));
@@ -117,7 +114,6 @@ public class CentreTest {
 		assertNull(new Blocknonrotate(3).func_149915_a(new World(false), 0));
 	}
 
-	// J6
 	@Test
 	public void takesRfUpToTheFreeSpace() {
 		IEnergyReceiver tile = place(Blockregister.low_Energy_Transformer, false);
@@ -133,7 +129,7 @@ public class CentreTest {
 		}
 	}
 
-	// J7: 101 RF make 10 EU; then 405 RF fill only the 30 EU free, and 1 RF is lost each time.
+	// 101 RF make 10 EU; then 405 RF fill only the 30 EU free, and 1 RF is lost each time.
 	@Test
 	public void ticksTurnTenRfIntoOneEuAndJoinTheNetOnce() {
 		events.clear();
@@ -157,7 +153,7 @@ public class CentreTest {
 		assertEquals(Arrays.asList(), events);
 	}
 
-	// J8: 400 RF make 39 EU and keep 9, which no later tick drains.
+	// 400 RF make 39 EU and keep 9, which no later tick drains.
 	@Test
 	public void offersAtMostItsRateAndGivesUpWhatIsDrawn() {
 		TransformerEntity tile = place(Blockregister.low_Energy_anyside, false);
@@ -175,7 +171,6 @@ public class CentreTest {
 		}
 	}
 
-	// J9
 	@Test
 	public void invalidateLeavesTheNetOnceAndTheNextTickJoinsAgain() {
 		events.clear();
@@ -187,7 +182,7 @@ public class CentreTest {
 		assertEquals(Arrays.asList("EnergyTileLoadEvent", "EnergyTileUnloadEvent", "EnergyTileLoadEvent"), events);
 	}
 
-	// J10: a Med tile's state loads into a Low one; a stored max_eu of 0 leaves the Low values.
+	// A Med tile's state loads into a Low one; a stored max_eu of 0 leaves the Low values.
 	@Test
 	public void savedStateLoadsIntoAFreshTileEntity() {
 		TransformerEntity tile = place(Blockregister.med_Energy_anyside, false);
